@@ -72,7 +72,7 @@ public class BlockThunderedWoodLeaves extends ElementsRedThunderaniumMod.ModElem
 		@Override
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 			// Always one item of this block, whatever the fortune level or position.
-			return NonNullList.func_191197_a(1, new ItemStack(this, (int) (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		/**

@@ -38,7 +38,7 @@ public class ItemRedThunderaniumArmor extends ElementsRedThunderaniumMod.ModElem
 		// looked up.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RED_THUNDERANIUM_ARMOR",
 				"red_thunderanium:redthunderanium", 131, new int[]{17, 52, 44, 17}, 78,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the one material created in this call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("red_thunderanium_armorhelmet").setRegistryName("red_thunderanium_armorhelmet")
