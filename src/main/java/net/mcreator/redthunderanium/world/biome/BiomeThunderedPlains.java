@@ -32,7 +32,7 @@ public class BiomeThunderedPlains extends ElementsRedThunderaniumMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// biome is set by Forge only after registration, so this relies on init running after
 		// that.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS);
 	}
 
 	static class BiomeGenCustom extends Biome {
